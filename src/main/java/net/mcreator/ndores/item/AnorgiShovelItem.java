@@ -1,0 +1,56 @@
+package net.mcreator.ndores.item;
+
+import net.mcreator.ndores.NdoresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tag registers this element; 25 is its sort key.
+ */
+@NdoresModElements.ModElement.Tag
+public class AnorgiShovelItem extends NdoresModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered "ndores:anorgi_shovel" item.
+	 */
+	@ObjectHolder("ndores:anorgi_shovel")
+	public static final Item block = null;
+	public AnorgiShovelItem(NdoresModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// These values are duplicated from the other anorgi tiers rather than shared, so a change
+		// here affects the shovel only.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("anorgi_shovel"));
+	}
+}
