@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.14.4 (the host), written from the mod's calls: not the game.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

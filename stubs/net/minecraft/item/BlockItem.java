@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.14.4 (the host), written from the mod's calls: not the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.14.4 (the host), written from the mod's calls: not the game.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, ToolType.SHOVEL, properties);
+	}
+}

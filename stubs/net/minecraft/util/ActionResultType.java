@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.14.4 (the host), written from the mod's calls: not the game.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.14.4 (the host), written from the mod's calls: not the game.
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+}

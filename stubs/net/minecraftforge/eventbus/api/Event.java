@@ -1,0 +1,5 @@
+// Stand-in of Minecraft Forge (the host), written from the mod's calls: not Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
