@@ -73,7 +73,7 @@ public class Launcher {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
 				if (modClass.getAnnotation(Mod.class).value().equals(modId))
-					modClass.getConstructor().newInstance();
+					ModList.get().setModObject(modId, modClass.getConstructor().newInstance());
 			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES)
