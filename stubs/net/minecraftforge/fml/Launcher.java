@@ -51,7 +51,7 @@ import sun.misc.Unsafe;
  */
 public class Launcher {
 	/** The registries whose Register events the host posts, in this order. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOD_DIMENSIONS);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOD_DIMENSIONS);
 	private static String modId;
 
 	public static synchronized String load() throws Exception {
