@@ -2,6 +2,7 @@ package net.mcreator.ndores.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -152,6 +153,7 @@ class ItemsTest {
 				assertEquals(bases[index] * multiplier, piece.getMaxDamage());
 				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 				assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
+				assertNotNull(ItemsTest.class.getResource("/assets/" + texture.replaceFirst(":", "/")), texture);
 			}
 		});
 		assertEquals(195, AnorgiArmorItem.boots.getMaxDamage());
