@@ -37,6 +37,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -153,7 +154,8 @@ class ItemsTest {
 				assertEquals(bases[index] * multiplier, piece.getMaxDamage());
 				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 				assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
-				assertNotNull(ItemsTest.class.getResource("/assets/" + texture.replaceFirst(":", "/")), texture);
+				ResourceLocation location = new ResourceLocation(texture);
+				assertNotNull(ItemsTest.class.getResource("/assets/" + location.namespace() + "/" + location.path()), texture);
 			}
 		});
 		assertEquals(195, AnorgiArmorItem.boots.getMaxDamage());
