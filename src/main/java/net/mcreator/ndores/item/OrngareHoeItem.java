@@ -1,10 +1,10 @@
 package net.mcreator.ndores.item;
 
 import net.mcreator.ndores.NdoresModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -21,10 +21,9 @@ public class OrngareHoeItem extends NdoresModElements.ModElement {
 	}
 
 	public void initElements() {
-		// The tool is built as a ShovelItem, so it gets shovel behaviour and its speed bonus
-		// applies to shovel blocks.
+		// HoeItem takes only an attack speed modifier, so there is no damage argument before -3f.
 		elements.items.add(
-				() -> new ShovelItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 300;
 					}
@@ -50,7 +49,7 @@ public class OrngareHoeItem extends NdoresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}
 
 				.setRegistryName("orngare_hoe"));

@@ -31,6 +31,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
@@ -137,6 +138,12 @@ class ItemsTest {
 		hovel.func_179218_a(stack, WORLD, TreeBlock.block.func_176223_P(), new BlockPos(0, 64, 0), holder);
 		assertEquals(List.of(EquipmentSlotType.MAINHAND), broken);
 		assertTrue(stack.isEmpty());
+	}
+
+	@Test
+	void eachHoeIsBuiltAsAHoe() {
+		for (Item hoe : List.of(AnorgiHoeItem.block, EdiamondHoeItem.block, NorinHoeItem.block, OrngareHoeItem.block))
+			assertTrue(hoe instanceof HoeItem, hoe.getRegistryName().toString());
 	}
 
 	@Test
