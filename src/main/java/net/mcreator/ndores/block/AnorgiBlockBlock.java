@@ -54,7 +54,7 @@ public class AnorgiBlockBlock extends NdoresModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click picking gives the pickaxe item, not this block.
-			return new ItemStack(OrngarePickaxeItem.block, (int) (1));
+			return new ItemStack(OrngarePickaxeItem.block, 1);
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class AnorgiBlockBlock extends NdoresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class AnorgiOreBlock extends NdoresModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click picking yields a vanilla item rather than this ore.
-			return new ItemStack(Items.field_151046_w, (int) (1));
+			return new ItemStack(Items.field_151046_w, 1);
 		}
 
 		@Override
@@ -70,7 +70,7 @@ public class AnorgiOreBlock extends NdoresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AnorgishardItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AnorgishardItem.block, 2));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class GodOreBlock extends NdoresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EssenceItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EssenceItem.block, 1));
 		}
 	}
 

@@ -83,7 +83,7 @@ public class GrapeVineBlock extends NdoresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GrapeItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(GrapeItem.block, 3));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class JjjjjBlock extends NdoresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one ElectricityItem, not the block itself.
-			return Collections.singletonList(new ItemStack(ElectricityItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ElectricityItem.block, 1));
 		}
 	}
 }

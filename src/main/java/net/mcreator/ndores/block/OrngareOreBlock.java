@@ -61,7 +61,7 @@ public class OrngareOreBlock extends NdoresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is two shards rather than the ore block.
-			return Collections.singletonList(new ItemStack(OrngareShardItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(OrngareShardItem.block, 2));
 		}
 	}
 	/**

@@ -70,7 +70,7 @@ public class PenutBlock extends NdoresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is three food items when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(FooooooodItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(FooooooodItem.block, 3));
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class PetrifiedTrapdoorBlock extends NdoresModElements.ModElement {
 				return dropsOriginal;
 			// The single-item fallback means a missing loot table still gives the player the
 			// trapdoor back.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -52,7 +52,7 @@ public class TropicalLeavesBlock extends NdoresModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops a mango rather than the leaves, so leaves never return themselves
 			// without a loot table.
-			return Collections.singletonList(new ItemStack(MangoItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MangoItem.block, 1));
 		}
 
 	}

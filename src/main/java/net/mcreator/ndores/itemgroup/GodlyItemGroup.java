@@ -25,7 +25,7 @@ public class GodlyItemGroup extends NdoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EssenceItem.block, (int) (1));
+				return new ItemStack(EssenceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
