@@ -4,9 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.dimension.DimensionType;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	/** The dimension the entity is in. */
 	public DimensionType field_71093_bK = DimensionType.field_223227_a_;
 

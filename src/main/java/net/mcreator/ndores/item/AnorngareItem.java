@@ -33,9 +33,6 @@ public class AnorngareItem extends Item {
 		if (!entity.func_175151_a(position, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = position.func_177958_n();
-		int y = position.func_177956_o();
-		int z = position.func_177952_p();
 		// The portal spawns only when the target position passes this world check. Otherwise the
 		// use still succeeds and still costs durability.
 		if (world.func_175623_d(position)) {

@@ -60,9 +60,6 @@ public class AppleOfTheGodsItem extends NdoresModElements.ModElement {
 			// The superclass runs first so the normal eating result is computed before the
 			// procedure runs, and its returned stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The procedure receives its inputs through a map keyed by name; only "entity" is
 			// supplied, so it must not need other keys.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -49,11 +49,6 @@ public class MangoAppleShakeItem extends NdoresModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first; the procedure then
 			// runs after that, and the stack it returned is still passed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; only the entity goes into the
-			// dependency map.
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				// The procedure looks up its inputs by key, so the "entity" key must match what it
 				// expects.

@@ -72,8 +72,7 @@ public class PickaxehovelItem extends NdoresModElements.ModElement {
 		 * can be harvested.
 		 */
 		public boolean func_150897_b(BlockState blockstate) {
-			int i = 6;
-			return i >= blockstate.getHarvestLevel();
+			return 6 >= blockstate.getHarvestLevel();
 		}
 
 		/**
