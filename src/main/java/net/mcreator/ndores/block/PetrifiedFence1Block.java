@@ -49,12 +49,12 @@ public class PetrifiedFence1Block extends NdoresModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Connects to other fences only when they share this block's material, so fences of
 			// other materials stay separate.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates connect only when facing so they line up with this side.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Operator precedence groups this as (solid-face check and checkattach) or flag or
-			// flag1; blocks excluded by the first call never attach that way.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Operator precedence groups this as (solid-face check and checkattach) or isSameFence
+			// or isFenceGate; blocks excluded by the first call never attach that way.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
 		@Override

@@ -51,7 +51,7 @@ public class AppleOfTheGodsItem extends NdoresModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -62,9 +62,9 @@ public class AppleOfTheGodsItem extends NdoresModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure receives its inputs through a map keyed by name; only "entity" is
 			// supplied, so it must not need other keys.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			TertertefdsresdPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TertertefdsresdPotionStartedappliedProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -52,9 +52,9 @@ public class MangoAppleShakeItem extends NdoresModElements.ModElement {
 			{
 				// The procedure looks up its inputs by key, so the "entity" key must match what it
 				// expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HhProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HhProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

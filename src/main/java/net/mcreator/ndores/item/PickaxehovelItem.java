@@ -85,8 +85,8 @@ public class PickaxehovelItem extends NdoresModElements.ModElement {
 		/**
 		 * Each hit costs 1 durability, and the break animation plays when the item runs out.
 		 */
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityLiving, LivingEntity entityLiving2) {
-			itemstack.func_222118_a(1, entityLiving2, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
+			itemstack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
