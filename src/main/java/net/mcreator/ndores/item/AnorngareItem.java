@@ -18,7 +18,7 @@ public class AnorngareItem extends Item {
 	@ObjectHolder("ndores:anorngare")
 	public static final Item block = null;
 	public AnorngareItem() {
-		// The second property caps this item at 64.
+		// The second property gives this item 64 uses of durability.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
